@@ -1,0 +1,6 @@
+package jalsarex.parser.dict;
+
+public enum GenderEn
+{
+  MALE, FEMALE
+} // class

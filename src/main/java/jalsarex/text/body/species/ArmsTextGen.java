@@ -1,0 +1,6 @@
+package jalsarex.text.body.species;
+
+public class ArmsTextGen
+{
+  public static final ArmsTextGen instanceC = new ArmsTextGen();
+} // class

@@ -1,0 +1,6 @@
+package jalsarex.text.body.species;
+
+public class ClitTextGen
+{
+  public static final ClitTextGen instanceC = new ClitTextGen();
+} // class

@@ -1,0 +1,6 @@
+package jalsarex.text.body.species;
+
+public class WaistTextGen
+{
+  public static final WaistTextGen instanceC = new WaistTextGen();
+} // class
