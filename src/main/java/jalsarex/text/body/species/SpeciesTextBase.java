@@ -181,17 +181,17 @@ public class SpeciesTextBase
 	     {
        // Both strings are option codes passed unchanged to the TextBuilder part methods.
        final String
-        mce       = "amcxdnZ",
-        aprnox    = "!";
+        partOpts  = "amcxdnZ",
+        closeOpts = "!";
 	     
        // The head is written first and followed by "with". Eyes, ears and an article with the
-       // muzzle are then joined by commas, and a second head call with the aprnox options closes
-       // the phrase.
+       // muzzle are then joined by commas, and a second head call with closeOpts closes the
+       // phrase.
        tb.head( person, "xdn", true )
          .add( "with" );
 
-       tb.eyes( person, mce, false ).comma()
-         .ears( person, mce, false ).comma().a().muzz( person, mce, false )
-         .head( person, aprnox, false );
+       tb.eyes( person, partOpts, false ).comma()
+         .ears( person, partOpts, false ).comma().a().muzz( person, partOpts, false )
+         .head( person, closeOpts, false );
 	     } // ()
 } // class
