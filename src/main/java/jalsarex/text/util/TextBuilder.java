@@ -71,8 +71,9 @@ public class TextBuilder
   private TextBuilder part( Person p, String noun, String opts, boolean start )
     {
       cap |= start;
-      if( opts.indexOf( 'a' ) >= 0 && p.getLook( noun ) != null )
-        adj( p.getLook( noun ) );
+      String look = p.getLook( noun );
+      if( opts.indexOf( 'a' ) >= 0 && look != null )
+        adj( look );
       if( opts.indexOf( 'n' ) >= 0 )
         add( noun );
       if( opts.indexOf( '!' ) >= 0 )
